@@ -35,7 +35,7 @@ public interface AttributesDocument extends XmlObject
             ? (ClassLookup.attributesDocumentClass = ClassLookup.loadClass( "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.AttributesDocument" ))
             : ClassLookup.attributesDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB" )
-        .resolveHandle( "attributeseafbdoctype" );
+        .resolveHandle( "attributesbac9doctype" );
             
     /**
      * Gets the "attributes" element
@@ -69,7 +69,7 @@ public interface AttributesDocument extends XmlObject
                 ? (ClassLookup.attributesClass = ClassLookup.loadClass( "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.AttributesDocument$Attributes" ))
                 : ClassLookup.attributesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB" )
-            .resolveHandle( "attributes67a8elemtype" );
+            .resolveHandle( "attributesc036elemtype" );
 
         /**
          * Gets array of all "attribute" elements
@@ -159,7 +159,7 @@ public interface AttributesDocument extends XmlObject
                             ? (ClassLookup.attributeClass = ClassLookup.loadClass( "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.AttributesDocument$Attributes$Attribute" ))
                             : ClassLookup.attributeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB" )
-                    .resolveHandle( "attribute20b0elemtype" );
+                    .resolveHandle( "attribute573eelemtype" );
 
             /**
              * Gets the "key" attribute
@@ -294,7 +294,7 @@ public interface AttributesDocument extends XmlObject
                                 ? (ClassLookup.keyClass = ClassLookup.loadClass( "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.AttributesDocument$Attributes$Attribute$Key" ))
                                 : ClassLookup.keyClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB" )
-                        .resolveHandle( "key0b7belemtype" );
+                        .resolveHandle( "keybb49elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -342,7 +342,7 @@ public interface AttributesDocument extends XmlObject
                                 ? (ClassLookup.abbreviationClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.AttributesDocument$Attributes$Attribute$Abbreviation"))
                                 : ClassLookup.abbreviationClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                        .resolveHandle("abbreviation789aelemtype");
+                        .resolveHandle("abbreviation5ca8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -383,7 +383,7 @@ public interface AttributesDocument extends XmlObject
                                 ? (ClassLookup.languageClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.AttributesDocument$Attributes$Attribute$Language"))
                                 : ClassLookup.languageClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                        .resolveHandle("language34a4elemtype");
+                        .resolveHandle("language3e32elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -424,7 +424,7 @@ public interface AttributesDocument extends XmlObject
                                 ? (ClassLookup.textClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.AttributesDocument$Attributes$Attribute$Text"))
                                 : ClassLookup.textClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                        .resolveHandle("text3679elemtype");
+                        .resolveHandle("text1ec7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface BitfieldsDocument extends XmlObject
                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.BitfieldsDocument"))
                     : ClassLookup.bitfieldsDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("bitfieldsdbd8doctype");
+            .resolveHandle("bitfieldse866doctype");
 
     /**
      * Returns null when the document has no bitfields element yet; call addNewBitfields to create
@@ -245,7 +245,7 @@ public interface BitfieldsDocument extends XmlObject
                                 "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.BitfieldsDocument$Bitfields"))
                         : ClassLookup.bitfieldsClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                .resolveHandle("bitfields0ecaelemtype");
+                .resolveHandle("bitfields26d8elemtype");
 
         public pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.BitfieldsDocument.Bitfields.Bitfield[] getBitfieldArray();
 
@@ -324,7 +324,7 @@ public interface BitfieldsDocument extends XmlObject
                                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.BitfieldsDocument$Bitfields$Bitfield"))
                             : ClassLookup.bitfieldClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                    .resolveHandle("bitfield0333elemtype");
+                    .resolveHandle("bitfielda501elemtype");
 
             /**
              * Returns 0 when the number is absent, so test isSetNo first to tell a missing number
@@ -403,7 +403,7 @@ public interface BitfieldsDocument extends XmlObject
                                         "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.BitfieldsDocument$Bitfields$Bitfield$No"))
                                 : ClassLookup.noClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                        .resolveHandle("no73f6elemtype");
+                        .resolveHandle("nof104elemtype");
 
                 public static final class Factory {
 
@@ -451,7 +451,7 @@ public interface BitfieldsDocument extends XmlObject
                                         "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.BitfieldsDocument$Bitfields$Bitfield$Value"))
                                 : ClassLookup.valueClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                        .resolveHandle("valuecc76elemtype");
+                        .resolveHandle("value2984elemtype");
 
                 public static final class Factory {
 

@@ -20,7 +20,7 @@ public interface CompaniesDocument extends XmlObject
      * resources, the first use of any member fails during class initialization, not at parse time.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompaniesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("companies1b6ddoctype");
+            XmlBeans.typeSystemForClassLoader(CompaniesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("companies96bbdoctype");
     
     /**
      * Gets the "companies" element
@@ -52,7 +52,7 @@ public interface CompaniesDocument extends XmlObject
          * counting up would skip the element that slides into the freed slot.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Companies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("companiesd674elemtype");
+                XmlBeans.typeSystemForClassLoader(Companies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("companiesac02elemtype");
         
         /**
          * Gets array of all "company" elements
@@ -110,7 +110,7 @@ public interface CompaniesDocument extends XmlObject
              * accessor, so this interface can replace them but not remove them.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Company.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("companydf1delemtype");
+                    XmlBeans.typeSystemForClassLoader(Company.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("company2e6belemtype");
             
             /**
              * Gets the "no" element
@@ -373,7 +373,7 @@ public interface CompaniesDocument extends XmlObject
                  * one past the upper bound and does not fit.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(No.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("noc9faelemtype");;
+                        XmlBeans.typeSystemForClassLoader(No.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("nod608elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -420,7 +420,7 @@ public interface CompaniesDocument extends XmlObject
                  * returns and xsetAbbreviation accepts. Its content is a plain string value.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Abbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("abbreviationbc07elemtype");;
+                        XmlBeans.typeSystemForClassLoader(Abbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("abbreviation78d5elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -462,7 +462,7 @@ public interface CompaniesDocument extends XmlObject
                  * interface its value can only be overwritten.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("nameedc4elemtype");;
+                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name2f52elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -501,7 +501,7 @@ public interface CompaniesDocument extends XmlObject
                  * xsetNo does not accept a DivisionNo.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DivisionNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionnoda07elemtype");;
+                        XmlBeans.typeSystemForClassLoader(DivisionNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionno16d5elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -545,7 +545,7 @@ public interface CompaniesDocument extends XmlObject
                  * the other's xset method.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DivisionAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionabbreviationdfd4elemtype");;
+                        XmlBeans.typeSystemForClassLoader(DivisionAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionabbreviationdd62elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -587,7 +587,7 @@ public interface CompaniesDocument extends XmlObject
                  * replaced but not removed.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DivisionName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionname2e91elemtype");;
+                        XmlBeans.typeSystemForClassLoader(DivisionName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionname70dfelemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -629,7 +629,7 @@ public interface CompaniesDocument extends XmlObject
                  * typed form is read with xgetDivisionKey and written with xsetDivisionKey.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DivisionKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkeyd8fbelemtype");;
+                        XmlBeans.typeSystemForClassLoader(DivisionKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkey28c9elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -671,7 +671,7 @@ public interface CompaniesDocument extends XmlObject
                  * interface itself adds nothing beyond XmlString.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TransportMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("transportmode81f5elemtype");;
+                        XmlBeans.typeSystemForClassLoader(TransportMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("transportmode7b43elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -713,7 +713,7 @@ public interface CompaniesDocument extends XmlObject
                  * It is distinct from Abbreviation and DivisionAbbreviation for typed setters.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SupplierAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbreviation65f3elemtype");;
+                        XmlBeans.typeSystemForClassLoader(SupplierAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbreviation57c1elemtype");;
                 
                 /**
                  * A factory class with static methods for creating instances

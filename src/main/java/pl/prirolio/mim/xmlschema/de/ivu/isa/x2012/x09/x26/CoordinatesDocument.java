@@ -16,7 +16,7 @@ public interface CoordinatesDocument extends XmlObject
    * type system, so their handles must stay in step with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("coordinates6dcddoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("coordinatesd11bdoctype");
   
   /**
    * Gets the "coordinates" element
@@ -47,7 +47,7 @@ public interface CoordinatesDocument extends XmlObject
      * be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("coordinatesc134elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("coordinatese6c2elemtype");
     
     /**
      * Gets the "number" element
@@ -135,7 +135,7 @@ public interface CoordinatesDocument extends XmlObject
        * setNumber.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("number8159elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("number31a7elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface CoordinatesDocument extends XmlObject
        * other's xsetName.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name991belemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name60e9elemtype");
       
       /**
        * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface FilesDocument extends XmlObject
    * resources. Every factory below uses this handle.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("files4489doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("filese8d7doctype");
   
   /**
    * Gets the "files" element
@@ -51,7 +51,7 @@ public interface FilesDocument extends XmlObject
      * highest index down. setFileArray(array) replaces the whole list rather than merging into it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Files.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("files50acelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Files.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("files783aelemtype");
     
     /**
      * Gets array of all "file" elements
@@ -125,7 +125,7 @@ public interface FilesDocument extends XmlObject
        * cannot be removed through this interface.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(File.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("filec4c4elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(File.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("file4652elemtype");
       
       /**
        * Gets the "name" element
@@ -177,7 +177,7 @@ public interface FilesDocument extends XmlObject
          * CoordinatesDocument.Coordinates.Name, so the two cannot be swapped in xsetName.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name587delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("namecfcbelemtype");
         
         /**
          * A factory class with static methods for creating instances

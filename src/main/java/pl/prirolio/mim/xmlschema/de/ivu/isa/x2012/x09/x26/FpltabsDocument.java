@@ -31,7 +31,7 @@ public interface FpltabsDocument extends XmlObject
      * type system name as a separate string, so changing it in one place alone splits the types
      * apart.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FpltabsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("fpltabse672doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FpltabsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("fpltabsb480doctype");
     
     /**
      * Gets the "fpltabs" element
@@ -60,7 +60,7 @@ public interface FpltabsDocument extends XmlObject
          * document type. Its timetable children are held in order and addressed by index, so
          * insertNewTimetable and removeTimetable change the indices of every later entry.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fpltabs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("fpltabsdc3eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fpltabs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("fpltabs674celemtype");
         
         /**
          * Gets array of all "timetable" elements
@@ -138,7 +138,7 @@ public interface FpltabsDocument extends XmlObject
              * get/set pair and an x-prefixed pair that works with the matching nested XmlString
              * subtype, which keeps the schema type with the value.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timetable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timetablefd0belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timetable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timetable88d9elemtype");
             
             /**
              * Gets the "tableNo" element
@@ -373,7 +373,7 @@ public interface FpltabsDocument extends XmlObject
                  * in this interface. Which values are valid has to be checked there, for example
                  * with validate() on the value or its parent.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tableno6fe6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tablenob0f4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface FpltabsDocument extends XmlObject
                  * Same pattern as TableNo: a restricted XmlString with its own handle in the
                  * shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplierAbbrev.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbrev40b5elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplierAbbrev.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbrev8a03elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -445,7 +445,7 @@ public interface FpltabsDocument extends XmlObject
                 /**
                  * Same pattern as TableNo, for versionNo.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersionNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("versionno73f0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersionNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("versionnoda7eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -480,7 +480,7 @@ public interface FpltabsDocument extends XmlObject
                 /**
                  * Same pattern as TableNo, for routeName.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RouteName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routename9bebelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RouteName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routenameefb9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -515,7 +515,7 @@ public interface FpltabsDocument extends XmlObject
                 /**
                  * Same pattern as TableNo, for header.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("headerbcf4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("headerf282elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -551,7 +551,7 @@ public interface FpltabsDocument extends XmlObject
                  * Same pattern as TableNo, for order. The name clashes with no Java keyword, but
                  * code that also imports another Order type must qualify this one.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Order.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("order3645elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Order.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("order5b93elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -586,7 +586,7 @@ public interface FpltabsDocument extends XmlObject
                 /**
                  * Same pattern as TableNo, for divisionKeyRouteVersion.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivisionKeyRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkeyrouteversioncd18elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivisionKeyRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkeyrouteversion89a6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -622,7 +622,7 @@ public interface FpltabsDocument extends XmlObject
                  * Same pattern as TableNo, for routeNameRouteVersion, which is a separate element
                  * from routeName.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RouteNameRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routenamerouteversion5f9aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RouteNameRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routenamerouteversion83a8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -657,7 +657,7 @@ public interface FpltabsDocument extends XmlObject
                 /**
                  * Same pattern as TableNo, for directionRouteVersion.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("directionrouteversion9a65elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("directionrouteversion37b3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -693,7 +693,7 @@ public interface FpltabsDocument extends XmlObject
                  * Same pattern as TableNo, for versionNumberRouteVersion, which is a separate
                  * element from versionNo.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersionNumberRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("versionnumberrouteversioncfa7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersionNumberRouteVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("versionnumberrouteversion2475elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

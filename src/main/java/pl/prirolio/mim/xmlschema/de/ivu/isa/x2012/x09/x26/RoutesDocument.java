@@ -19,7 +19,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
      * re-entering class initialization gets the class back at once. The cast throws
      * ClassCastException if the handle resolves to anything other than a schema type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routesDocumentClass == null ? ClassCache.routesDocumentClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument") : ClassCache.routesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routesd7aedoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routesDocumentClass == null ? ClassCache.routesDocumentClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument") : ClassCache.routesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routes46bcdoctype");
     
     /**
      * Gets the "routes" element
@@ -195,7 +195,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
          * member type. A dotted name would throw ClassNotFoundException, which ClassCache turns
          * into NoClassDefFoundError.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routesClass == null ? ClassCache.routesClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes") : ClassCache.routesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routesa808elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routesClass == null ? ClassCache.routesClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes") : ClassCache.routesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routes6896elemtype");
         
         /**
          * Gets array of all "route" elements
@@ -274,7 +274,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
              * sizeOfDataArray() - 1. With three data elements, valid indexes are 0, 1 and 2, and
              * insertNewData(1) puts the new element between the first and the old second.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeClass == null ? ClassCache.routeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route") : ClassCache.routeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("route613delemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeClass == null ? ClassCache.routeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route") : ClassCache.routeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routea88belemtype");
             
             /**
              * Gets the "routeHeader" element
@@ -366,7 +366,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                  * may be absent. Their get methods should be guarded by the matching isSet call
                  * wherever absence has to be told apart from a stored value.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataClass == null ? ClassCache.routeDataClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data") : ClassCache.routeDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("data3e83elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataClass == null ? ClassCache.routeDataClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data") : ClassCache.routeDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("data4c51elemtype");
                 
                 /**
                  * Gets the "sequenceNo" element
@@ -703,7 +703,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * parsed file both read back as 7 through getSequenceNo. The element is
                      * expected in every data element.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataSequenceNoClass == null ? ClassCache.routeDataSequenceNoClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$SequenceNo") : ClassCache.routeDataSequenceNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("sequenceno5fc5elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataSequenceNoClass == null ? ClassCache.routeDataSequenceNoClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$SequenceNo") : ClassCache.routeDataSequenceNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("sequenceno2513elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -746,7 +746,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * isSetStopAbbrevistion before reading it wherever an absent value must be
                      * told apart from an empty one.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataStopAbbrevistionClass == null ? ClassCache.routeDataStopAbbrevistionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$StopAbbrevistion") : ClassCache.routeDataStopAbbrevistionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopabbrevistionb7a5elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataStopAbbrevistionClass == null ? ClassCache.routeDataStopAbbrevistionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$StopAbbrevistion") : ClassCache.routeDataStopAbbrevistionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopabbrevistion04f3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -785,7 +785,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * primitive long, so any stored number comes back exactly within the signed
                      * 64-bit range.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataStopNoClass == null ? ClassCache.routeDataStopNoClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$StopNo") : ClassCache.routeDataStopNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopno5f24elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataStopNoClass == null ? ClassCache.routeDataStopNoClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$StopNo") : ClassCache.routeDataStopNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopnoc8b2elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -823,7 +823,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * cannot express absence. isSetDistance is the only way to tell a missing
                      * distance from any stored number, including 0.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDistanceClass == null ? ClassCache.routeDataDistanceClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$Distance") : ClassCache.routeDataDistanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("distance7752elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDistanceClass == null ? ClassCache.routeDataDistanceClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$Distance") : ClassCache.routeDataDistanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("distance8d60elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -860,7 +860,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * signal absence, so check isSetArrivalPosition before trusting
                      * getArrivalPosition.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataArrivalPositionClass == null ? ClassCache.routeDataArrivalPositionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$ArrivalPosition") : ClassCache.routeDataArrivalPositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivalpositiona515elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataArrivalPositionClass == null ? ClassCache.routeDataArrivalPositionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$ArrivalPosition") : ClassCache.routeDataArrivalPositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivalposition5663elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -896,7 +896,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlLong and optional. Check isSetDeparturePosition before
                      * getDeparturePosition, because the primitive return cannot be null.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDeparturePositionClass == null ? ClassCache.routeDataDeparturePositionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$DeparturePosition") : ClassCache.routeDataDeparturePositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departureposition583aelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDeparturePositionClass == null ? ClassCache.routeDataDeparturePositionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$DeparturePosition") : ClassCache.routeDataDeparturePositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departurepositiond448elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -935,7 +935,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * sorts before "9". Callers that need arithmetic or ordering have to parse the
                      * text first.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDrivingTimeClass == null ? ClassCache.routeDataDrivingTimeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$DrivingTime") : ClassCache.routeDataDrivingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("drivingtime4ae3elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDrivingTimeClass == null ? ClassCache.routeDataDrivingTimeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$DrivingTime") : ClassCache.routeDataDrivingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("drivingtimec0b1elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -972,7 +972,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and optional. Like drivingTime, the value is text and
                      * sorts by character. Check isSetWaitingTime before reading it.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataWaitingTimeClass == null ? ClassCache.routeDataWaitingTimeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$WaitingTime") : ClassCache.routeDataWaitingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("waitingtime8f9delemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataWaitingTimeClass == null ? ClassCache.routeDataWaitingTimeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$WaitingTime") : ClassCache.routeDataWaitingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("waitingtimebeebelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1008,7 +1008,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and optional. The interface offers no boolean form, so
                      * any meaning has to be read from the text by the caller.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataBoardingClass == null ? ClassCache.routeDataBoardingClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$Boarding") : ClassCache.routeDataBoardingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("boarding6fabelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataBoardingClass == null ? ClassCache.routeDataBoardingClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$Boarding") : ClassCache.routeDataBoardingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("boardingd379elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1045,7 +1045,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and optional, with the same text-only handling as
                      * boarding. Use isSetDeboarding to detect absence.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDeboardingClass == null ? ClassCache.routeDataDeboardingClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$Deboarding") : ClassCache.routeDataDeboardingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("deboarding598aelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataDeboardingClass == null ? ClassCache.routeDataDeboardingClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$Deboarding") : ClassCache.routeDataDeboardingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("deboardingc198elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1082,7 +1082,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and optional. Whatever the text holds is returned
                      * unchanged by getStopOnDemand.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataStopOnDemandClass == null ? ClassCache.routeDataStopOnDemandClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$StopOnDemand") : ClassCache.routeDataStopOnDemandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopondemandf1bbelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeDataStopOnDemandClass == null ? ClassCache.routeDataStopOnDemandClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$Data$StopOnDemand") : ClassCache.routeDataStopOnDemandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopondemand1189elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1122,7 +1122,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                  * come back as primitive long and text fields as String, with no interpretation of
                  * the text at this level.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderClass == null ? ClassCache.routeHeaderClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader") : ClassCache.routeHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routeheaderbadfelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderClass == null ? ClassCache.routeHeaderClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader") : ClassCache.routeHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("routeheader21adelemtype");
                 
                 /**
                  * Gets the "name" element
@@ -1393,7 +1393,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and expected in every route header. Whitespace in the
                      * text is kept as written.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderNameClass == null ? ClassCache.routeHeaderNameClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Name") : ClassCache.routeHeaderNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("namef046elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderNameClass == null ? ClassCache.routeHeaderNameClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Name") : ClassCache.routeHeaderNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name9954elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1429,7 +1429,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlLong and expected in every header. Values outside the signed
                      * 64-bit range cannot be stored through setVersion.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderVersionClass == null ? ClassCache.routeHeaderVersionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Version") : ClassCache.routeHeaderVersionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("version0323elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderVersionClass == null ? ClassCache.routeHeaderVersionClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Version") : ClassCache.routeHeaderVersionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("version68f1elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1465,7 +1465,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlLong and expected in every header. It is read back as a
                      * primitive long.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderPriorityClass == null ? ClassCache.routeHeaderPriorityClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Priority") : ClassCache.routeHeaderPriorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("priority951felemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderPriorityClass == null ? ClassCache.routeHeaderPriorityClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Priority") : ClassCache.routeHeaderPriorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("priority6bedelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1501,7 +1501,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and expected in every header. It is kept as text, so "01"
                      * and "1" stay distinct values.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderDivisionKeyClass == null ? ClassCache.routeHeaderDivisionKeyClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$DivisionKey") : ClassCache.routeHeaderDivisionKeyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkey563delemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderDivisionKeyClass == null ? ClassCache.routeHeaderDivisionKeyClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$DivisionKey") : ClassCache.routeHeaderDivisionKeyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkey5d8belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1537,7 +1537,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Based on XmlLong and expected in every header.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderSubrouteNoClass == null ? ClassCache.routeHeaderSubrouteNoClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$SubrouteNo") : ClassCache.routeHeaderSubrouteNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("subroutenoaba5elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderSubrouteNoClass == null ? ClassCache.routeHeaderSubrouteNoClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$SubrouteNo") : ClassCache.routeHeaderSubrouteNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("subroutenof8f3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1573,7 +1573,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and expected in every header. Its text is kept as
                      * written.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderDirectionAbbreviationClass == null ? ClassCache.routeHeaderDirectionAbbreviationClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$DirectionAbbreviation") : ClassCache.routeHeaderDirectionAbbreviationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("directionabbreviation4378elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderDirectionAbbreviationClass == null ? ClassCache.routeHeaderDirectionAbbreviationClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$DirectionAbbreviation") : ClassCache.routeHeaderDirectionAbbreviationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("directionabbreviatione806elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1610,7 +1610,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlLong and expected in every header. Nothing in these types checks
                      * it against the length of the data array.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderStopsCntClass == null ? ClassCache.routeHeaderStopsCntClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$StopsCnt") : ClassCache.routeHeaderStopsCntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopscntad73elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderStopsCntClass == null ? ClassCache.routeHeaderStopsCntClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$StopsCnt") : ClassCache.routeHeaderStopsCntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopscntbf41elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1645,7 +1645,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Based on XmlLong and expected in every header.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderTimePatternsCntClass == null ? ClassCache.routeHeaderTimePatternsCntClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$TimePatternsCnt") : ClassCache.routeHeaderTimePatternsCntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timepatternscnt4484elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderTimePatternsCntClass == null ? ClassCache.routeHeaderTimePatternsCntClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$TimePatternsCnt") : ClassCache.routeHeaderTimePatternsCntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timepatternscntd612elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1681,7 +1681,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and expected in every header. Its text is returned
                      * unchanged.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderDefaultTransportModeClass == null ? ClassCache.routeHeaderDefaultTransportModeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$DefaultTransportMode") : ClassCache.routeHeaderDefaultTransportModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("defaulttransportmode3166elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderDefaultTransportModeClass == null ? ClassCache.routeHeaderDefaultTransportModeClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$DefaultTransportMode") : ClassCache.routeHeaderDefaultTransportModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("defaulttransportmode1274elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1718,7 +1718,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlString and the only optional text field of the header. Check
                      * isSetPublicName before reading it.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderPublicNameClass == null ? ClassCache.routeHeaderPublicNameClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$PublicName") : ClassCache.routeHeaderPublicNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("publicnamede0felemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderPublicNameClass == null ? ClassCache.routeHeaderPublicNameClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$PublicName") : ClassCache.routeHeaderPublicNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("publicname38ddelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1755,7 +1755,7 @@ public interface RoutesDocument extends org.apache.xmlbeans.XmlObject
                      * Based on XmlLong and optional. getBitfield returns a primitive long that
                      * cannot signal absence, so isSetBitfield has to be checked first.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderBitfieldClass == null ? ClassCache.routeHeaderBitfieldClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Bitfield") : ClassCache.routeHeaderBitfieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bitfieldbd48elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.routeHeaderBitfieldClass == null ? ClassCache.routeHeaderBitfieldClass = ClassCache.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.RoutesDocument$Routes$Route$RouteHeader$Bitfield") : ClassCache.routeHeaderBitfieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bitfield2dd6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface SignsDocument extends XmlObject {
      * Class is cached in ClassLookup on first use. If it cannot be loaded, NoClassDefFoundError is
      * thrown while this interface is initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.signsDocumentClass != null ? ClassLookup.signsDocumentClass.getClassLoader() : (ClassLookup.signsDocumentClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("signsffa8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.signsDocumentClass != null ? ClassLookup.signsDocumentClass.getClassLoader() : (ClassLookup.signsDocumentClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("signs5836doctype");
     
     /**
      * Gets the "signs" element
@@ -49,7 +49,7 @@ public interface SignsDocument extends XmlObject {
          * Same lookup as SignsDocument.type. The class name uses the $ separator of the binary
          * nested name, and any other spelling fails to load.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.signsClass != null ? ClassLookup.signsClass.getClassLoader() : (ClassLookup.signsClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument$Signs")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("signs37eaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.signsClass != null ? ClassLookup.signsClass.getClassLoader() : (ClassLookup.signsClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument$Signs")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("signs87f8elemtype");
         
         /**
          * Gets the "characterset" element
@@ -118,7 +118,7 @@ public interface SignsDocument extends XmlObject {
             /**
              * Same lookup pattern as the enclosing types, applied to the version value.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.versionClass != null ? ClassLookup.versionClass.getClassLoader() : (ClassLookup.versionClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument$Signs$Version")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("version0c2eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.versionClass != null ? ClassLookup.versionClass.getClassLoader() : (ClassLookup.versionClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument$Signs$Version")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("version5b3celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -149,7 +149,7 @@ public interface SignsDocument extends XmlObject {
             /**
              * Same lookup pattern as the enclosing types, applied to the characterset value.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.charactersetClass != null ? ClassLookup.charactersetClass.getClassLoader() : (ClassLookup.charactersetClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument$Signs$Characterset")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("characterset7adfelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.charactersetClass != null ? ClassLookup.charactersetClass.getClassLoader() : (ClassLookup.charactersetClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SignsDocument$Signs$Characterset")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("charactersete1adelemtype");
             
             /**
              * Gets the enum value

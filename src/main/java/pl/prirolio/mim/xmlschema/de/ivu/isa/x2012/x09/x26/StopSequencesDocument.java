@@ -27,7 +27,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument")
                     : ClassLiterals.classStopSequencesDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("stopsequences74c2doctype");
+            .resolveHandle("stopsequenceseed0doctype");
 
     /**
      * Gets the "stopSequences" element
@@ -67,7 +67,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                 "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences")
                         : ClassLiterals.classStopSequences).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                .resolveHandle("stopsequencesbb1eelemtype");
+                .resolveHandle("stopsequences0e2celemtype");
 
         /**
          * Gets array of all "stopSequence" elements
@@ -161,7 +161,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence")
                             : ClassLiterals.classStopSequence).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                    .resolveHandle("stopsequenceb8ddelemtype");
+                    .resolveHandle("stopsequence982belemtype");
 
             /**
              * Gets the "sequenceHeader" element
@@ -270,7 +270,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                         "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data")
                                 : ClassLiterals.classData).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                        .resolveHandle("data0357elemtype");
+                        .resolveHandle("data2c25elemtype");
 
                 /**
                  * Gets the "stopNo" element
@@ -599,7 +599,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$PrintoutName")
                                     : ClassLiterals.classPrintoutName).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("printoutname9f9felemtype");
+                            .resolveHandle("printoutnamed66delemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -652,7 +652,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$DepartureMark")
                                     : ClassLiterals.classDepartureMark).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("departuremark05a4elemtype");
+                            .resolveHandle("departuremarkcf32elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -705,7 +705,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$ArrivalMark")
                                     : ClassLiterals.classArrivalMark).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("arrivalmarkaa29elemtype");
+                            .resolveHandle("arrivalmark6677elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -758,7 +758,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$DisplayInTheSchedule")
                                     : ClassLiterals.classDisplayInTheSchedule).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("displayintheschedule1414elemtype");
+                            .resolveHandle("displayintheschedule01a2elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -811,7 +811,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$Underline")
                                     : ClassLiterals.classUnderline).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("underlinedc8felemtype");
+                            .resolveHandle("underline975delemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -864,7 +864,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$ShowAtStops")
                                     : ClassLiterals.classShowAtStops).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("showatstops5044elemtype");
+                            .resolveHandle("showatstopsf1d2elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -917,7 +917,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$Italic")
                                     : ClassLiterals.classItalic).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("italiccc23elemtype");
+                            .resolveHandle("italicf1f1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -970,7 +970,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$Bold")
                                     : ClassLiterals.classBold).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("bold8c78elemtype");
+                            .resolveHandle("boldf106elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1025,7 +1025,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$SequenceNo")
                                     : ClassLiterals.classSequenceNo).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("sequenceno9f55elemtype");
+                            .resolveHandle("sequencenoc0a3elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1079,7 +1079,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$Data$StopNo")
                                     : ClassLiterals.classStopNo).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("stopno4156elemtype");
+                            .resolveHandle("stopnoe664elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1134,7 +1134,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                         "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$SequenceHeader")
                                 : ClassLiterals.classSequenceHeader).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                        .resolveHandle("sequenceheader93d3elemtype");
+                        .resolveHandle("sequenceheader8da1elemtype");
 
                 /**
                  * Gets the "divisionKey" element
@@ -1285,7 +1285,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$SequenceHeader$StopsCnt")
                                     : ClassLiterals.classStopsCnt).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("stopscnt0a67elemtype");
+                            .resolveHandle("stopscntaf35elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1339,7 +1339,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$SequenceHeader$Version")
                                     : ClassLiterals.classVersion).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("version5017elemtype");
+                            .resolveHandle("version48e5elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1391,7 +1391,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$SequenceHeader$Direction")
                                     : ClassLiterals.classDirection).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("direction99feelemtype");
+                            .resolveHandle("directionb50celemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1443,7 +1443,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$SequenceHeader$Name")
                                     : ClassLiterals.className).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("namec43aelemtype");
+                            .resolveHandle("name4048elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1496,7 +1496,7 @@ public interface StopSequencesDocument extends org.apache.xmlbeans.XmlObject
                                             "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopSequencesDocument$StopSequences$StopSequence$SequenceHeader$DivisionKey")
                                     : ClassLiterals.classDivisionKey).getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                            .resolveHandle("divisionkey7531elemtype");
+                            .resolveHandle("divisionkey8f7felemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface StopsDocument
      * system. Any failure surfaces during class initialisation, not at a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStopsDocument == null ? StopsDocumentClasses.classStopsDocument = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument") : StopsDocumentClasses.classStopsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stops6643doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStopsDocument == null ? StopsDocumentClasses.classStopsDocument = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument") : StopsDocumentClasses.classStopsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stops8411doctype");
 
     /**
      * Returns the root element. A document made by newInstance has no root yet, so call
@@ -249,7 +249,7 @@ public interface StopsDocument
          * during class initialisation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStops == null ? StopsDocumentClasses.classStops = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops") : StopsDocumentClasses.classStops).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stops3a20elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStops == null ? StopsDocumentClasses.classStops = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops") : StopsDocumentClasses.classStops).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopsd4aeelemtype");
 
         /**
          * Returns all Stop entries in document order. With no Stop children the array is empty
@@ -325,7 +325,7 @@ public interface StopsDocument
              * Resolved from the same type system and handle scheme as the outer types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStop == null ? StopsDocumentClasses.classStop = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop") : StopsDocumentClasses.classStop).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopa13eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStop == null ? StopsDocumentClasses.classStop = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop") : StopsDocumentClasses.classStop).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopec4celemtype");
 
             /**
              * Required field as a primitive long. If the element is missing, this returns 0 rather
@@ -619,7 +619,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classAliasName == null ? StopsDocumentClasses.classAliasName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$AliasName") : StopsDocumentClasses.classAliasName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("aliasname34b7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classAliasName == null ? StopsDocumentClasses.classAliasName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$AliasName") : StopsDocumentClasses.classAliasName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("aliasname8585elemtype");
 
                 public static final class Factory
                 {
@@ -652,7 +652,7 @@ public interface StopsDocument
                 extends XmlLong
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classBfprio == null ? StopsDocumentClasses.classBfprio = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Bfprio") : StopsDocumentClasses.classBfprio).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bfprio3eb6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classBfprio == null ? StopsDocumentClasses.classBfprio = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Bfprio") : StopsDocumentClasses.classBfprio).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bfprio0bc4elemtype");
 
                 public static final class Factory
                 {
@@ -686,7 +686,7 @@ public interface StopsDocument
                 extends XmlLong
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classKmMlnfo == null ? StopsDocumentClasses.classKmMlnfo = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$KmMlnfo") : StopsDocumentClasses.classKmMlnfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("kmmlnfoc19celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classKmMlnfo == null ? StopsDocumentClasses.classKmMlnfo = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$KmMlnfo") : StopsDocumentClasses.classKmMlnfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("kmmlnfo6d2aelemtype");
 
                 public static final class Factory
                 {
@@ -718,7 +718,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classScheduleBookName == null ? StopsDocumentClasses.classScheduleBookName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$ScheduleBookName") : StopsDocumentClasses.classScheduleBookName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("schedulebookname1eb7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classScheduleBookName == null ? StopsDocumentClasses.classScheduleBookName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$ScheduleBookName") : StopsDocumentClasses.classScheduleBookName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("schedulebooknameef85elemtype");
 
                 public static final class Factory
                 {
@@ -747,7 +747,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classInformationName == null ? StopsDocumentClasses.classInformationName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$InformationName") : StopsDocumentClasses.classInformationName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("informationname055belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classInformationName == null ? StopsDocumentClasses.classInformationName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$InformationName") : StopsDocumentClasses.classInformationName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("informationnamebd29elemtype");
 
                 public static final class Factory
                 {
@@ -776,7 +776,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classDestinationName == null ? StopsDocumentClasses.classDestinationName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$DestinationName") : StopsDocumentClasses.classDestinationName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("destinationnamec7b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classDestinationName == null ? StopsDocumentClasses.classDestinationName = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$DestinationName") : StopsDocumentClasses.classDestinationName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("destinationname6007elemtype");
 
                 public static final class Factory
                 {
@@ -805,7 +805,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.className == null ? StopsDocumentClasses.className = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Name") : StopsDocumentClasses.className).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name34f7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.className == null ? StopsDocumentClasses.className = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Name") : StopsDocumentClasses.className).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name75c5elemtype");
 
                 public static final class Factory
                 {
@@ -834,7 +834,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classDisabled == null ? StopsDocumentClasses.classDisabled = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Disabled") : StopsDocumentClasses.classDisabled).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("disabledc926elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classDisabled == null ? StopsDocumentClasses.classDisabled = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Disabled") : StopsDocumentClasses.classDisabled).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("disabledba34elemtype");
 
                 public static final class Factory
                 {
@@ -863,7 +863,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classDistrictNumber == null ? StopsDocumentClasses.classDistrictNumber = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$DistrictNumber") : StopsDocumentClasses.classDistrictNumber).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("districtnumberaa8belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classDistrictNumber == null ? StopsDocumentClasses.classDistrictNumber = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$DistrictNumber") : StopsDocumentClasses.classDistrictNumber).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("districtnumberd659elemtype");
 
                 public static final class Factory
                 {
@@ -892,7 +892,7 @@ public interface StopsDocument
                 extends XmlLong
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classY == null ? StopsDocumentClasses.classY = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Y") : StopsDocumentClasses.classY).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("yc4f9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classY == null ? StopsDocumentClasses.classY = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$Y") : StopsDocumentClasses.classY).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("y0d47elemtype");
 
                 public static final class Factory
                 {
@@ -924,7 +924,7 @@ public interface StopsDocument
                 extends XmlLong
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classX == null ? StopsDocumentClasses.classX = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$X") : StopsDocumentClasses.classX).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("x5adaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classX == null ? StopsDocumentClasses.classX = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$X") : StopsDocumentClasses.classX).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("xaee8elemtype");
 
                 public static final class Factory
                 {
@@ -956,7 +956,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStopAbbreviation == null ? StopsDocumentClasses.classStopAbbreviation = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$StopAbbreviation") : StopsDocumentClasses.classStopAbbreviation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopabbreviation0db2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStopAbbreviation == null ? StopsDocumentClasses.classStopAbbreviation = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$StopAbbreviation") : StopsDocumentClasses.classStopAbbreviation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopabbreviation0bc0elemtype");
 
                 public static final class Factory
                 {
@@ -985,7 +985,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStopType == null ? StopsDocumentClasses.classStopType = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$StopType") : StopsDocumentClasses.classStopType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stoptype8546elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classStopType == null ? StopsDocumentClasses.classStopType = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$StopType") : StopsDocumentClasses.classStopType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stoptypeee54elemtype");
 
                 public static final class Factory
                 {
@@ -1014,7 +1014,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classReferenceStopSupplier == null ? StopsDocumentClasses.classReferenceStopSupplier = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$ReferenceStopSupplier") : StopsDocumentClasses.classReferenceStopSupplier).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("referencestopsupplierd699elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classReferenceStopSupplier == null ? StopsDocumentClasses.classReferenceStopSupplier = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$ReferenceStopSupplier") : StopsDocumentClasses.classReferenceStopSupplier).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("referencestopsupplier36e7elemtype");
 
                 public static final class Factory
                 {
@@ -1043,7 +1043,7 @@ public interface StopsDocument
                 extends XmlLong
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classReferenceStopNo == null ? StopsDocumentClasses.classReferenceStopNo = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$ReferenceStopNo") : StopsDocumentClasses.classReferenceStopNo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("referencestopnoaf84elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classReferenceStopNo == null ? StopsDocumentClasses.classReferenceStopNo = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$ReferenceStopNo") : StopsDocumentClasses.classReferenceStopNo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("referencestopno8112elemtype");
 
                 public static final class Factory
                 {
@@ -1076,7 +1076,7 @@ public interface StopsDocument
                 extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classSupplierAbbreviation == null ? StopsDocumentClasses.classSupplierAbbreviation = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$SupplierAbbreviation") : StopsDocumentClasses.classSupplierAbbreviation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbreviation0428elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classSupplierAbbreviation == null ? StopsDocumentClasses.classSupplierAbbreviation = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$SupplierAbbreviation") : StopsDocumentClasses.classSupplierAbbreviation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbreviation3cb6elemtype");
 
                 public static final class Factory
                 {
@@ -1105,7 +1105,7 @@ public interface StopsDocument
                 extends XmlLong
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classNo == null ? StopsDocumentClasses.classNo = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$No") : StopsDocumentClasses.classNo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("node81elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StopsDocumentClasses.classNo == null ? StopsDocumentClasses.classNo = StopsDocumentClasses.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.StopsDocument$Stops$Stop$No") : StopsDocumentClasses.classNo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("noe4cfelemtype");
 
                 public static final class Factory
                 {

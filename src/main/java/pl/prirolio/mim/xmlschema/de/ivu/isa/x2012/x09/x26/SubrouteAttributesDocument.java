@@ -35,7 +35,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
               "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument"))
           : ClassLookup.documentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-      .resolveHandle("subrouteattributes3da4doctype");
+      .resolveHandle("subrouteattributes0732doctype");
 
   /**
    * Accessors for the single root element. addNewSubrouteAttributes starts an element with none of
@@ -200,7 +200,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                 "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes"))
             : ClassLookup.subrouteAttributesClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-        .resolveHandle("subrouteattributes8d48elemtype");
+        .resolveHandle("subrouteattributesfdd6elemtype");
 
     /**
      * For get and the indexed set, valid indices run from 0 to sizeOfSubrouteAttributeArray() - 1.
@@ -265,7 +265,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                   "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute"))
               : ClassLookup.subrouteAttributeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-          .resolveHandle("subrouteattribute64c7elemtype");
+          .resolveHandle("subrouteattributef195elemtype");
 
       /**
        * Each field comes as two pairs. get and set take a plain Java value; xget and xset take the
@@ -435,7 +435,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$Division"))
                 : ClassLookup.divisionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("division4f10elemtype");
+            .resolveHandle("division6d9eelemtype");
 
         public static final class Factory {
           /**
@@ -477,7 +477,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$Route"))
                 : ClassLookup.routeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("routee27celemtype");
+            .resolveHandle("routed60aelemtype");
 
         public static final class Factory {
           public static SubrouteAttributesDocument.SubrouteAttributes.SubrouteAttribute.Route newValue(Object obj) {
@@ -514,7 +514,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$Direction"))
                 : ClassLookup.directionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("directionf9b2elemtype");
+            .resolveHandle("directionf7c0elemtype");
 
         public static final class Factory {
           public static SubrouteAttributesDocument.SubrouteAttributes.SubrouteAttribute.Direction newValue(Object obj) {
@@ -552,7 +552,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$Version"))
                 : ClassLookup.versionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("version620belemtype");
+            .resolveHandle("versionadd9elemtype");
 
         public static final class Factory {
           /**
@@ -586,7 +586,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$SubrouteNumber"))
                 : ClassLookup.subrouteNumberClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("subroutenumber8a15elemtype");
+            .resolveHandle("subroutenumberfb63elemtype");
 
         public static final class Factory {
           public static SubrouteNumber newValue(Object obj) {
@@ -616,7 +616,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$FirstPosition"))
                 : ClassLookup.firstPositionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("firstposition182celemtype");
+            .resolveHandle("firstposition5fbaelemtype");
 
         public static final class Factory {
           public static FirstPosition newValue(Object obj) {
@@ -646,7 +646,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$LastPosition"))
                 : ClassLookup.lastPositionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("lastpositionde42elemtype");
+            .resolveHandle("lastpositionf850elemtype");
 
         public static final class Factory {
           public static LastPosition newValue(Object obj) {
@@ -676,7 +676,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$Key"))
                 : ClassLookup.keyClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("key5e92elemtype");
+            .resolveHandle("keya4a0elemtype");
 
         public static final class Factory {
           public static SubrouteAttributesDocument.SubrouteAttributes.SubrouteAttribute.Key newValue(Object obj) {
@@ -711,7 +711,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$Value"))
                 : ClassLookup.valueClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("valuee9a4elemtype");
+            .resolveHandle("valueb332elemtype");
 
         public static final class Factory {
           public static SubrouteAttributesDocument.SubrouteAttributes.SubrouteAttribute.Value newValue(Object obj) {
@@ -746,7 +746,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$Bitfield"))
                 : ClassLookup.bitfieldClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("bitfieldc270elemtype");
+            .resolveHandle("bitfield88feelemtype");
 
         public static final class Factory {
           public static SubrouteAttributesDocument.SubrouteAttributes.SubrouteAttribute.Bitfield newValue(Object obj) {
@@ -784,7 +784,7 @@ public interface SubrouteAttributesDocument extends XmlObject {
                     "pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.SubrouteAttributesDocument$SubrouteAttributes$SubrouteAttribute$OperationDay"))
                 : ClassLookup.operationDayClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("operationday0318elemtype");
+            .resolveHandle("operationday3fa6elemtype");
 
         public static final class Factory {
           public static SubrouteAttributesDocument.SubrouteAttributes.SubrouteAttribute.OperationDay newValue(Object obj) {

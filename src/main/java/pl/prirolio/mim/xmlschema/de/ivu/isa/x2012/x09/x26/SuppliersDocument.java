@@ -21,7 +21,7 @@ public interface SuppliersDocument extends XmlObject {
      * SuppliersDocument. Every nested type below names the same type system string, so all four
      * handles must come from one compiled schema set.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("suppliersc2b9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("suppliers9b07doctype");
 
     /**
      * Gets the "suppliers" element
@@ -49,7 +49,7 @@ public interface SuppliersDocument extends XmlObject {
          * element at i ahead of the existing ith one, while addNewSupplier always appends at the
          * end.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("suppliers930celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("suppliersa29aelemtype");
 
         /**
          * Gets array of all "supplier" elements
@@ -101,7 +101,7 @@ public interface SuppliersDocument extends XmlObject {
              * Name has isSetName and unsetName, but abbreviation has no such pair, so only name
              * can be removed from a supplier through this interface.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplier7374elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplier0902elemtype");
 
             /**
              * Gets the "abbreviation" element
@@ -162,7 +162,7 @@ public interface SuppliersDocument extends XmlObject {
                 /**
                  * Same type system as the outer document. Name is an atomic string type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name39adelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name24fbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface SuppliersDocument extends XmlObject {
                 /**
                  * Same type system as the outer document. Abbreviation is an atomic string type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("abbreviation33caelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("abbreviation0bd8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TarifsDocument extends org.apache.xmlbeans.XmlObject {
      * resolveHandle takes this document type from it. A class that cannot be found makes
      * initialization fail with NoClassDefFoundError.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classTarifsDocument == null ? (TypeHolder.classTarifsDocument = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument")) : TypeHolder.classTarifsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tarifs3ad5doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classTarifsDocument == null ? (TypeHolder.classTarifsDocument = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument")) : TypeHolder.classTarifsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tarifs7c23doctype");
 
     /**
      * Gets the "tarifs" element
@@ -175,7 +175,7 @@ public interface TarifsDocument extends org.apache.xmlbeans.XmlObject {
          * contains "$" because Class.forName needs the binary name of a nested interface.
          * "TarifsDocument.Tarifs" would not be found.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classTarifs == null ? (TypeHolder.classTarifs = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs")) : TypeHolder.classTarifs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tarifs43e8elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classTarifs == null ? (TypeHolder.classTarifs = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs")) : TypeHolder.classTarifs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tarifs8c76elemtype");
 
         /**
          * Gets array of all "tarif" elements
@@ -250,7 +250,7 @@ public interface TarifsDocument extends org.apache.xmlbeans.XmlObject {
              * Two levels of nesting give the binary name TarifsDocument$Tarifs$Tarif. Each nested
              * type keeps its own cached class in TypeHolder.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classTarif == null ? (TypeHolder.classTarif = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif")) : TypeHolder.classTarif).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tarif6cd6elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classTarif == null ? (TypeHolder.classTarif = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif")) : TypeHolder.classTarif).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tarif31e4elemtype");
 
             /**
              * Gets the "stopNo" element
@@ -344,7 +344,7 @@ public interface TarifsDocument extends org.apache.xmlbeans.XmlObject {
                  * interface. Values passed to xsetFareKey carry this restricted type, while
                  * setFareKey takes a plain String.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classFareKey == null ? (TypeHolder.classFareKey = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif$FareKey")) : TypeHolder.classFareKey).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("farekey9813elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classFareKey == null ? (TypeHolder.classFareKey = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif$FareKey")) : TypeHolder.classFareKey).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("farekey81e1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -380,7 +380,7 @@ public interface TarifsDocument extends org.apache.xmlbeans.XmlObject {
                  * Like FareKey, this is a restriction of XmlString whose facets are held only in
                  * the type system.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classSupplierAbbreviation == null ? (TypeHolder.classSupplierAbbreviation = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif$SupplierAbbreviation")) : TypeHolder.classSupplierAbbreviation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbreviation29acelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classSupplierAbbreviation == null ? (TypeHolder.classSupplierAbbreviation = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif$SupplierAbbreviation")) : TypeHolder.classSupplierAbbreviation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("supplierabbreviation113aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -415,7 +415,7 @@ public interface TarifsDocument extends org.apache.xmlbeans.XmlObject {
                  * This is a restriction of XmlLong, so getStopNo and setStopNo work with a Java
                  * long.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classStopNo == null ? (TypeHolder.classStopNo = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif$StopNo")) : TypeHolder.classStopNo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopno4f55elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeHolder.classStopNo == null ? (TypeHolder.classStopNo = TypeHolder.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TarifsDocument$Tarifs$Tarif$StopNo")) : TypeHolder.classStopNo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("stopno70a3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TransferDivisionsDocument extends XmlObject {
                       : ClassLookup.cachedTransferDivisionsDocument)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-          .resolveHandle("transferdivisionsd04ddoctype");
+          .resolveHandle("transferdivisions939bdoctype");
 
   /**
    * An XML transferDivisions element.
@@ -48,7 +48,7 @@ public interface TransferDivisionsDocument extends XmlObject {
                         : ClassLookup.cachedTransferDivisions)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("transferdivisions8834elemtype");
+            .resolveHandle("transferdivisionsedc2elemtype");
 
     /**
      * An XML transferDivision element.
@@ -69,7 +69,7 @@ public interface TransferDivisionsDocument extends XmlObject {
                           : ClassLookup.cachedTransferDivision)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-              .resolveHandle("transferdivision5d88elemtype");
+              .resolveHandle("transferdivisionbe16elemtype");
 
       /**
        * An XML arrivalDivisionKey element.
@@ -89,7 +89,7 @@ public interface TransferDivisionsDocument extends XmlObject {
                             : ClassLookup.cachedArrivalDivisionKey)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                .resolveHandle("arrivaldivisionkey0553elemtype");
+                .resolveHandle("arrivaldivisionkey9f21elemtype");
 
         /**
          * Factory for pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TransferDivisionsDocument$TransferDivisions$TransferDivision$ArrivalDivisionKey.
@@ -134,7 +134,7 @@ public interface TransferDivisionsDocument extends XmlObject {
                             : ClassLookup.cachedDepartureDivisionKey)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                .resolveHandle("departuredivisionkey004eelemtype");
+                .resolveHandle("departuredivisionkeyc75celemtype");
 
         /**
          * Factory for pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TransferDivisionsDocument$TransferDivisions$TransferDivision$DepartureDivisionKey.
@@ -174,7 +174,7 @@ public interface TransferDivisionsDocument extends XmlObject {
                             : ClassLookup.cachedTime)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-                .resolveHandle("time25bfelemtype");
+                .resolveHandle("time548delemtype");
 
         /**
          * Factory for pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TransferDivisionsDocument$TransferDivisions$TransferDivision$Time.

@@ -33,7 +33,7 @@ public interface TripAttributesDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentClass == null
             ? (ClassLookup.tripAttributesDocumentClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument"))
-            : ClassLookup.tripAttributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripattributesec40doctype");
+            : ClassLookup.tripAttributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripattributes7ecedoctype");
 
     /**
      * The single root element of this document.
@@ -181,7 +181,7 @@ public interface TripAttributesDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesClass == null
                 ? (ClassLookup.tripAttributesDocumentTripAttributesClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes"))
-                : ClassLookup.tripAttributesDocumentTripAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripattributesd348elemtype");
+                : ClassLookup.tripAttributesDocumentTripAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripattributesc3d6elemtype");
 
         /**
          * Returns all entries in document order.
@@ -241,7 +241,7 @@ public interface TripAttributesDocument extends XmlObject
         {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeClass == null
                     ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute"))
-                    : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripattribute772belemtype");
+                    : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripattributefaf9elemtype");
 
             /**
              * Each field has a plain get/set using Java values and an xget/xset using the
@@ -388,7 +388,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDivisionClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDivisionClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$Division"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDivisionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionc6f4elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDivisionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("division7c82elemtype");
 
                 public static final class Factory
                 {
@@ -421,7 +421,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeRouteClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeRouteClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$Route"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeRouteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("route1c60elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeRouteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("route26eeelemtype");
 
                 public static final class Factory
                 {
@@ -446,7 +446,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDirectionClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDirectionClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$Direction"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDirectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("directiond496elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeDirectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("directiona9a4elemtype");
 
                 public static final class Factory
                 {
@@ -474,7 +474,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeVersionClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeVersionClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$Version"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeVersionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("version3a6felemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeVersionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("versionfd3delemtype");
 
                 public static final class Factory
                 {
@@ -502,7 +502,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeInternalTripNoClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeInternalTripNoClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$InternalTripNo"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeInternalTripNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("internaltripno952aelemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeInternalTripNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("internaltripno9538elemtype");
 
                 public static final class Factory
                 {
@@ -527,7 +527,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeFirstPositionClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeFirstPositionClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$FirstPosition"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeFirstPositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("firstposition5a10elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeFirstPositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("firstpositionb89eelemtype");
 
                 public static final class Factory
                 {
@@ -552,7 +552,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeLastPositionClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeLastPositionClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$LastPosition"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeLastPositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("lastposition1126elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeLastPositionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("lastposition0234elemtype");
 
                 public static final class Factory
                 {
@@ -577,7 +577,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeKeyClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeKeyClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$Key"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeKeyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("key8976elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeKeyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("keya684elemtype");
 
                 public static final class Factory
                 {
@@ -602,7 +602,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeValueClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeValueClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$Value"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("value9f88elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("value8016elemtype");
 
                 public static final class Factory
                 {
@@ -631,7 +631,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeBitfieldClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeBitfieldClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$Bitfield"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeBitfieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bitfield4a54elemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeBitfieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bitfielda7e2elemtype");
 
                 public static final class Factory
                 {
@@ -660,7 +660,7 @@ public interface TripAttributesDocument extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tripAttributesDocumentTripAttributesTripAttributeOperationDayClass == null
                         ? (ClassLookup.tripAttributesDocumentTripAttributesTripAttributeOperationDayClass = ClassLookup.loadClass("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.TripAttributesDocument$TripAttributes$TripAttribute$OperationDay"))
-                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeOperationDayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("operationday46fcelemtype");
+                        : ClassLookup.tripAttributesDocumentTripAttributesTripAttributeOperationDayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("operationday1a8aelemtype");
 
                 public static final class Factory
                 {

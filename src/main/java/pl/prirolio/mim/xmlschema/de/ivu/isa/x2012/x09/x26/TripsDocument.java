@@ -17,7 +17,7 @@ public interface TripsDocument extends XmlObject
      * matching resource breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripsDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("trips4840doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripsDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripsdacedoctype");
     
     /**
      * Gets the "trips" element
@@ -193,7 +193,7 @@ public interface TripsDocument extends XmlObject
          * type system resource as TripsDocument.type, under a different handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripsClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripsb11aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripsClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("trips7528elemtype");
         
         /**
          * Gets array of all "trip" elements
@@ -274,7 +274,7 @@ public interface TripsDocument extends XmlObject
              * from 0 up to sizeOfDataArray() - 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("trip5c9belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("trip4469elemtype");
             
             /**
              * Gets the "tripHeader" element
@@ -366,7 +366,7 @@ public interface TripsDocument extends XmlObject
                  * overwritten but not removed through this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripheader20adelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripheader4bfbelemtype");
                 
                 /**
                  * Gets the "name" element
@@ -522,7 +522,7 @@ public interface TripsDocument extends XmlObject
                      * on java.lang.String instead.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderNameClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("name2194elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderNameClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("nameaf22elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -567,7 +567,7 @@ public interface TripsDocument extends XmlObject
                      * validate(), not by the Java type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderVersionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("version2af1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderVersionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("versiond53felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -610,7 +610,7 @@ public interface TripsDocument extends XmlObject
                      * Converting it to a number would lose them.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderDivisionKeyClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkey1b0belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderDivisionKeyClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("divisionkey26d9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -645,7 +645,7 @@ public interface TripsDocument extends XmlObject
                      * not.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderDirectionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("direction8558elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderDirectionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("direction31e6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -679,7 +679,7 @@ public interface TripsDocument extends XmlObject
                      * tripCnt and version even though all three extend XmlLong.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderSubrouteNoClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("subrouteno6473elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderSubrouteNoClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("subroutenob641elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -716,7 +716,7 @@ public interface TripsDocument extends XmlObject
                      * long value, before it can be used here.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderTripCntClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripcnt801delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getTripHeaderTripCntClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripcnt8f6belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -754,7 +754,7 @@ public interface TripsDocument extends XmlObject
                  * optional field, so an absent element is not mistaken for a stored value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("dataf515elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("dataa663elemtype");
                 
                 /**
                  * Gets the "departureStopPosition" element
@@ -1160,7 +1160,7 @@ public interface TripsDocument extends XmlObject
                      * getOperatingDay.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataOperatingDayClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("operatingdaycf4celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataOperatingDayClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("operatingdaycedaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1194,7 +1194,7 @@ public interface TripsDocument extends XmlObject
                      * set, read and unset independently.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataInternalTripNumberClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("internaltripnumber511celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataInternalTripNumberClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("internaltripnumber1caaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1229,7 +1229,7 @@ public interface TripsDocument extends XmlObject
                      * such as (getBitfield() & (1L << n)) != 0, not with comparisons.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataBitfieldClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bitfield36beelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataBitfieldClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("bitfield21ccelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1263,7 +1263,7 @@ public interface TripsDocument extends XmlObject
                      * but never removed.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTimespanClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timespan4048elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTimespanClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timespanf0d6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1299,7 +1299,7 @@ public interface TripsDocument extends XmlObject
                      * long.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTripCntClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripcnta885elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTripCntClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripcnt3dd3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1337,7 +1337,7 @@ public interface TripsDocument extends XmlObject
                      * split or interpret its content.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDayTypesClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("daytypesa8eeelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDayTypesClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("daytypesc7fcelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1371,7 +1371,7 @@ public interface TripsDocument extends XmlObject
                      * numerically; "010" and "10" are different values.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTripNoClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripno9e77elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTripNoClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("tripno7f45elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1404,7 +1404,7 @@ public interface TripsDocument extends XmlObject
                      * timePattern is numeric and required; the getter returns a primitive long.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTimePatternClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timepattern6884elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTimePatternClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("timepatternfa12elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1438,7 +1438,7 @@ public interface TripsDocument extends XmlObject
                      * setTransportMode("") keeps the element present with empty text.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTransportModeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("transportmodec3edelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataTransportModeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("transportmode1f3belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1473,7 +1473,7 @@ public interface TripsDocument extends XmlObject
                      * "9:05".compareTo("10:00") is positive because '9' sorts after '1'.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataArrivalTimeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivaltimebde7elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataArrivalTimeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivaltime82b5elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1507,7 +1507,7 @@ public interface TripsDocument extends XmlObject
                      * does not accept a DepartureStop even though both hold a long.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataArrivalStopClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivalstop3c1celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataArrivalStopClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivalstop47aaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1541,7 +1541,7 @@ public interface TripsDocument extends XmlObject
                      * and its own XmlLong restriction.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataArrivalStopPositionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivalstoppositionb365elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataArrivalStopPositionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("arrivalstopposition10b3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1576,7 +1576,7 @@ public interface TripsDocument extends XmlObject
                      * in the facets that validate() checks.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDepartureTimeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departuretime1a62elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDepartureTimeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departuretimeac70elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1610,7 +1610,7 @@ public interface TripsDocument extends XmlObject
                      * getDepartureStop and setArrivalStop, using a long.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDepartureStopClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departurestop9897elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDepartureStopClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departurestop7165elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1644,7 +1644,7 @@ public interface TripsDocument extends XmlObject
                      * an unset method.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDepartureStopPositionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departurestopposition64e0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.getDataDepartureStopPositionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB").resolveHandle("departurestopposition4f6eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

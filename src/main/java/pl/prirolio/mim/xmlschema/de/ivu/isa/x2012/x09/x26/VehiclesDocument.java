@@ -412,7 +412,7 @@ public interface VehiclesDocument extends XmlObject {
             ? (ClassRefs.vehicleTypeAbbreviationClass = ClassRefs.classLookup("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VehiclesDocument$Vehicles$Vehicle$VehicleTypeAbbreviation"))
             : ClassRefs.vehicleTypeAbbreviationClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("vehicletypeabbreviation6020elemtype");
+            .resolveHandle("vehicletypeabbreviation7aaeelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -458,7 +458,7 @@ public interface VehiclesDocument extends XmlObject {
             ? (ClassRefs.transportModeClass = ClassRefs.classLookup("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VehiclesDocument$Vehicles$Vehicle$TransportMode"))
             : ClassRefs.transportModeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("transportmodec198elemtype");
+            .resolveHandle("transportmode5e26elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -504,7 +504,7 @@ public interface VehiclesDocument extends XmlObject {
             ? (ClassRefs.nameClass = ClassRefs.classLookup("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VehiclesDocument$Vehicles$Vehicle$Name"))
             : ClassRefs.nameClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-            .resolveHandle("named527elemtype");
+            .resolveHandle("namec9f5elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -542,7 +542,7 @@ public interface VehiclesDocument extends XmlObject {
           ? (ClassRefs.vehicleClass = ClassRefs.classLookup("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VehiclesDocument$Vehicles$Vehicle"))
           : ClassRefs.vehicleClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-          .resolveHandle("vehicle48c0elemtype");
+          .resolveHandle("vehiclebb4eelemtype");
     }
 
     /**
@@ -553,7 +553,7 @@ public interface VehiclesDocument extends XmlObject {
         ? (ClassRefs.vehiclesClass = ClassRefs.classLookup("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VehiclesDocument$Vehicles"))
         : ClassRefs.vehiclesClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-        .resolveHandle("vehicles0d28elemtype");
+        .resolveHandle("vehicles05b6elemtype");
   }
 
   /**
@@ -563,5 +563,5 @@ public interface VehiclesDocument extends XmlObject {
       ? (ClassRefs.documentClass = ClassRefs.classLookup("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VehiclesDocument"))
       : ClassRefs.documentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-      .resolveHandle("vehicles96abdoctype");
+      .resolveHandle("vehicles3a79doctype");
 }

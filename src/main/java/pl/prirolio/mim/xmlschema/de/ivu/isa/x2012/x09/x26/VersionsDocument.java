@@ -18,7 +18,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 			.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument"))
 			: ClassLookup.classVersionsDocument).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-		.resolveHandle("versions8d7fdoctype");
+		.resolveHandle("versionscc4ddoctype");
 
 	/**
 	 * Gets the "versions" element
@@ -55,7 +55,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 				.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument$Versions"))
 				: ClassLookup.classVersions).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-			.resolveHandle("versions40a8elemtype");
+			.resolveHandle("versions5936elemtype");
 
 		/**
 		 * Gets array of all "version" elements
@@ -144,7 +144,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 					.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument$Versions$Version"))
 					: ClassLookup.classVersion).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-				.resolveHandle("versiond1ecelemtype");
+				.resolveHandle("versiona97aelemtype");
 
 			/**
 			 * Gets the "no" element
@@ -297,7 +297,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 						.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument$Versions$Version$No"))
 						: ClassLookup.classNo).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-					.resolveHandle("nod009elemtype");
+					.resolveHandle("no9457elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -341,7 +341,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 						.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument$Versions$Version$Name"))
 						: ClassLookup.className).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-					.resolveHandle("name5e53elemtype");
+					.resolveHandle("nameb821elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -384,7 +384,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 						.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument$Versions$Version$FirstDay"))
 						: ClassLookup.classFirstDay).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-					.resolveHandle("firstday8b54elemtype");
+					.resolveHandle("firstdaya8e2elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -426,7 +426,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 						.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument$Versions$Version$LastDay"))
 						: ClassLookup.classLastDay).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-					.resolveHandle("lastday94feelemtype");
+					.resolveHandle("lastdayf00celemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -468,7 +468,7 @@ public interface VersionsDocument extends org.apache.xmlbeans.XmlObject
 						.classForName("pl.prirolio.mim.xmlschema.de.ivu.isa.x2012.x09.x26.VersionsDocument$Versions$Version$Bitfield"))
 						: ClassLookup.classBitfield).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3DAC3B62461218D346FE260889514CFB")
-					.resolveHandle("bitfield4d55elemtype");
+					.resolveHandle("bitfieldeea3elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
